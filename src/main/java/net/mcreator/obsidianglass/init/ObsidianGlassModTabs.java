@@ -3,7 +3,6 @@ package net.mcreator.obsidianglass.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +21,8 @@ public class ObsidianGlassModTabs {
 		// Called once per tab. The key check limits these entries to one tab, and the pane goes in
 		// before the full block.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) ObsidianGlassModBlocks.OBSIDIANGLASSPANE.get()).m_5456_());
-			tabData.m_246326_(((Block) ObsidianGlassModBlocks.OBSIDIANGLASS.get()).m_5456_());
+			tabData.m_246326_(ObsidianGlassModBlocks.OBSIDIANGLASSPANE.get().m_5456_());
+			tabData.m_246326_(ObsidianGlassModBlocks.OBSIDIANGLASS.get().m_5456_());
 		}
 	}
 }
